@@ -58,11 +58,11 @@ public class ListWallpaperActivity extends BaseActivity {
         // placeholders.
         mainList = getArrayList(getApplicationContext(), "wall");
 
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(3);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 3);
         adpter = new DownloadAdapter(ListWallpaperActivity.this, arrayList1, new FacebookException$$ExternalSyntheticLambda0(18, this), 1);
         // Three columns: view types 1, 2 and 4 take a full row and every other type takes one
         // cell.
-        gridLayoutManager.mSpanSizeLookup = new GridLayoutManager.SpanSizeLookup() {
+        gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
                 int type = adpter.getItemViewType(position);
@@ -70,7 +70,7 @@ public class ListWallpaperActivity extends BaseActivity {
                     return 3;
                 return 1;
             }
-        };
+        });
         recyclerView.setLayoutManager(gridLayoutManager);
         recyclerView.setAdapter(adpter);
 

@@ -25,7 +25,7 @@ import java.io.File;
 public final class SetWallpaperClickListener implements View.OnClickListener {
 
     private final int classId ;
-    private final SetWallpaperActivity owner;
+    public final SetWallpaperActivity owner;
 
     public SetWallpaperClickListener(SetWallpaperActivity context, int cid ){
         classId = cid;

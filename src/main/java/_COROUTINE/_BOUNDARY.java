@@ -1,0 +1,5 @@
+package _COROUTINE;
+
+public final class _BOUNDARY {
+    public static boolean openAdsCheck;
+}

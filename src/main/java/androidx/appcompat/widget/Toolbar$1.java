@@ -1,0 +1,23 @@
+package androidx.appcompat.widget;
+
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.soldeza.cross_wallpaper2024.activity.ListWallpaperActivity;
+
+public final class Toolbar$1 implements NativeAd.OnNativeAdLoadedListener {
+
+    private final ListWallpaperActivity owner;
+
+    public Toolbar$1(int cid, ListWallpaperActivity context) {
+        owner = context;
+    }
+
+    @Override
+    public void onNativeAdLoaded(NativeAd nativeAd) {
+        for (int i = 0; i < ListWallpaperActivity.arrayList1.size(); i++) {
+            if (ListWallpaperActivity.arrayList1.get(i) instanceof Integer) {
+                ListWallpaperActivity.arrayList1.set(i, nativeAd);
+            }
+        }
+        owner.adpter.notifyDataSetChanged();
+    }
+}

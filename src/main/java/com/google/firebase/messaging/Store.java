@@ -1,0 +1,30 @@
+package com.google.firebase.messaging;
+
+import android.app.WallpaperManager;
+import android.widget.Toast;
+
+import com.soldeza.cross_wallpaper2024.activity.SetWallpaperActivity;
+import com.soldeza.cross_wallpaper2024.activity.SetWallpaperClickListener;
+import com.soldeza.cross_wallpaper2024.ads.PassIntent;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public final class Store implements PassIntent {
+
+    private final SetWallpaperActivity owner;
+
+    public Store(int cid, SetWallpaperClickListener context) {
+        owner = context.owner;
+    }
+
+    @Override
+    public void nextActivity() {
+        try (InputStream in = owner.getAssets().open((String) owner.list.get(owner.position))) {
+            WallpaperManager.getInstance(owner).setStream(in);
+            Toast.makeText(owner, "Wallpaper Set Successfully", Toast.LENGTH_SHORT).show();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.soldeza.cross_wallpaper2024.ads;
+
+import com.google.android.gms.ads.AdListener;
+
+public final class BaseActivity$2 extends AdListener {
+}

@@ -1,0 +1,21 @@
+package com.soldeza.cross_wallpaper2024.utils;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.media.MediaScannerConnection;
+import android.net.Uri;
+
+public final class Glob$1 implements MediaScannerConnection.OnScanCompletedListener {
+
+    private final Activity activity;
+
+    public Glob$1(Activity context) {
+        activity = context;
+    }
+
+    @Override
+    public void onScanCompleted(String path, Uri uri) {
+        Intent share = new Intent(Intent.ACTION_SEND).setType("image/*").putExtra(Intent.EXTRA_STREAM, uri);
+        activity.startActivity(Intent.createChooser(share, "Share Image"));
+    }
+}
