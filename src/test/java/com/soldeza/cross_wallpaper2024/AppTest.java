@@ -85,6 +85,7 @@ public class AppTest {
     public void tapAfterAnAdRowOpensThatWallpaper() {
         Intent intent = tap(14);
         assertEquals(grid.get().mainList, intent.getSerializableExtra("arrayList"));
+        assertEquals(12, intent.getIntExtra("position", -1));
         assertEquals(12, Robolectric.buildActivity(SetWallpaperActivity.class, intent).setup().get().set_rl.getCurrentItem());
     }
 
