@@ -1,8 +1,7 @@
 // Stand-in for Facebook's ad SDK.
 package com.facebook.ads;
 
-import android.os.Handler;
-import android.os.Looper;
+import android.os.*;
 
 public interface Ad {
     default LoadAdConfig buildLoadAdConfig() {

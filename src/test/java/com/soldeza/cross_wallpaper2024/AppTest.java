@@ -125,9 +125,9 @@ public class AppTest {
         SetWallpaperActivity set = open();
         set.fabShare.performClick();
         assertEquals(" Please Download First !", ShadowToast.getTextOfLatestToast());
-        for (int type = 0; type < 2; type++) {
-            shadowOf(set.getSystemService(ConnectivityManager.class).getNetworkInfo(type)).setConnectionStatus(NetworkInfo.State.DISCONNECTED);
-        }
+        ConnectivityManager network = set.getSystemService(ConnectivityManager.class);
+        shadowOf(network).setNetworkInfo(0, null);
+        shadowOf(network.getNetworkInfo(1)).setConnectionStatus(NetworkInfo.State.DISCONNECTED);
         set.fabDownload.performClick();
         assertFalse(download.exists());
         ShadowToast.reset();

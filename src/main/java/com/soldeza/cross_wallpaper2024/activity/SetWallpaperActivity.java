@@ -122,17 +122,19 @@ public class SetWallpaperActivity extends BaseActivity {
 
         ConnectivityManager connec =
                 (ConnectivityManager) getSystemService(getBaseContext().CONNECTIVITY_SERVICE);
+        NetworkInfo.State mobile = connec.getNetworkInfo(0) == null ? null : connec.getNetworkInfo(0).getState();
+        NetworkInfo.State wifi = connec.getNetworkInfo(1) == null ? null : connec.getNetworkInfo(1).getState();
 
-        if ( connec.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED ||
-                connec.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTING ||
-                connec.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTING ||
-                connec.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED ) {
+        if ( mobile == NetworkInfo.State.CONNECTED ||
+                mobile == NetworkInfo.State.CONNECTING ||
+                wifi == NetworkInfo.State.CONNECTING ||
+                wifi == NetworkInfo.State.CONNECTED ) {
 
             return true;
-        } else if (NetworkInfo.State.CONNECTED==connec.getNetworkInfo(0).getState()||
-                NetworkInfo.State.DISCONNECTED==connec.getNetworkInfo(0).getState())
+        } else if (NetworkInfo.State.CONNECTED==mobile||
+                NetworkInfo.State.DISCONNECTED==mobile)
         {
-        }else if (NetworkInfo.State.CONNECTED==connec.getNetworkInfo(1).getState()){
+        }else if (NetworkInfo.State.CONNECTED==wifi){
 
         }
         return false;

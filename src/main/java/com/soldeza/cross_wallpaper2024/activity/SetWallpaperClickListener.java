@@ -43,7 +43,7 @@ public final class SetWallpaperClickListener implements View.OnClickListener {
                     final Dialog dialog = new Dialog(owner.context);
                     // Must run before setContentView, or the window rejects the feature request.
                     dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
-                    dialog.getWindow().setFlags(1024, 256);
+                    dialog.getWindow().setFlags(1024, 1024);
                     dialog.setContentView(R.layout.info_dialog);
                     dialog.setCancelable(true);
                     dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));

@@ -32,5 +32,9 @@ public class SplashActivity extends AppCompatActivity {
         handler.postDelayed(new Worker$1(29,this), 3000);
     }
 
-
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+    }
 }
