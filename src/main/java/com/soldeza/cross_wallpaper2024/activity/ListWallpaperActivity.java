@@ -51,7 +51,7 @@ public class ListWallpaperActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_list_wallpaper);
         context = ListWallpaperActivity.this;
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
+        recyclerView = findViewById(R.id.recyclerview);
         findViewById(R.id.backact).setOnClickListener(new Toolbar$4(9, this));
         arrayList1 = getArrayList(getApplicationContext(), "wall");
         // A second read of the same folder, so mainList keeps the paths without any ad
@@ -99,9 +99,8 @@ public class ListWallpaperActivity extends BaseActivity {
         ArrayList list = new ArrayList();
         try {
             for (String name : context.getAssets().list(folder)) {
-                String separator = File.separator;
-                list.add(folder + separator + name);
-                Log.e("pathList item", folder + separator + name);
+                list.add(folder + File.separator + name);
+                Log.e("pathList item", folder + File.separator + name);
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -155,8 +154,7 @@ public class ListWallpaperActivity extends BaseActivity {
         AdLoader.Builder builder = new AdLoader.Builder(activity, "");
         builder.forNativeAd(new Toolbar$1(29, this));
         builder.withAdListener(new BaseActivity$2());
-        AdLoader adLoader = builder.build();
-        adLoader.loadAd(new AdRequest(new AdRequest.Builder(5)));
+        builder.build().loadAd(new AdRequest(new AdRequest.Builder(5)));
     }
 
     @Override

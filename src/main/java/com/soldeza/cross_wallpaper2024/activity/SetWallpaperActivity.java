@@ -51,8 +51,7 @@ public class SetWallpaperActivity extends BaseActivity {
         set_rl = findViewById(R.id.rl_image);
         backact = findViewById(R.id.backact);
 
-        list = new ArrayList();
-        // Replaces the empty list just created. It is null if the "arrayList" extra is absent.
+        // Null if the "arrayList" extra is absent.
         list = (ArrayList) getIntent().getSerializableExtra("arrayList");
         // Defaults to the first page when no position is passed.
         position = getIntent().getIntExtra("position",0);
@@ -72,7 +71,6 @@ public class SetWallpaperActivity extends BaseActivity {
             public void onPageSelected(int position) {
                 // Kept in sync so the click listener acts on the wallpaper currently shown.
                 SetWallpaperActivity.this.position = position;
-                Symbol symbol = new Symbol(1, this);
                 // Show an interstitial once enough pages have been swiped
                 if (++touchCount >= 7) {
                     _BOUNDARY.openAdsCheck = true;
@@ -85,7 +83,7 @@ public class SetWallpaperActivity extends BaseActivity {
                     dialog.show();
                     InterstitialAd interstitialAd = new InterstitialAd(SetWallpaperActivity.this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
                     interstitialAd.loadAd(interstitialAd.buildLoadAdConfig()
-                            .withAdListener(new BaseActivity$9(SetWallpaperActivity.this, dialog, symbol, SetWallpaperActivity.this, interstitialAd, 1))
+                            .withAdListener(new BaseActivity$9(SetWallpaperActivity.this, dialog, new Symbol(1, this), SetWallpaperActivity.this, interstitialAd, 1))
                             .build());
                 } else {
                     // Every selection below the threshold clears the flag.
@@ -121,7 +119,7 @@ public class SetWallpaperActivity extends BaseActivity {
     public boolean isInternetOn() {
 
         ConnectivityManager connec =
-                (ConnectivityManager) getSystemService(getBaseContext().CONNECTIVITY_SERVICE);
+                (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
         NetworkInfo.State mobile = connec.getNetworkInfo(0) == null ? null : connec.getNetworkInfo(0).getState();
         NetworkInfo.State wifi = connec.getNetworkInfo(1) == null ? null : connec.getNetworkInfo(1).getState();
 

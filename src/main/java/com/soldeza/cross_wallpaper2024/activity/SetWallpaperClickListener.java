@@ -49,7 +49,7 @@ public final class SetWallpaperClickListener implements View.OnClickListener {
                     dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
                     // 17 is Gravity.CENTER.
                     dialog.getWindow().setGravity(17);
-                    ((View) dialog.findViewById(R.id.btn_cancel)).setOnClickListener(
+                    dialog.findViewById(R.id.btn_cancel).setOnClickListener(
                             new ActionBarContextView$1(owner, 3, dialog));
                     dialog.show();
                 break;
@@ -65,8 +65,7 @@ public final class SetWallpaperClickListener implements View.OnClickListener {
                         owner.shareValue = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).toString() + "/Cross Wallpaper/" + replace;
                         // Sharing works only on a file already downloaded to that path.
                         if (new File(owner.shareValue).exists()) {
-                            SetWallpaperActivity context = owner.context;
-                            MediaScannerConnection.scanFile(owner.context, new String[]{owner.shareValue}, null, new Glob$1(context));
+                            MediaScannerConnection.scanFile(owner.context, new String[]{owner.shareValue}, null, new Glob$1(owner.context));
                             return;
                         }
                         Toast.makeText(owner.context, " Please Download First !", Toast.LENGTH_SHORT).show();
