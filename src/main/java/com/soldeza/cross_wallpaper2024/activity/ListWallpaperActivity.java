@@ -6,12 +6,9 @@ import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.appcompat.widget.Toolbar$1;
-import androidx.appcompat.widget.Toolbar$4;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.facebook.FacebookException$$ExternalSyntheticLambda0;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.NativeAdListener;
@@ -52,14 +49,14 @@ public class ListWallpaperActivity extends BaseActivity {
         setContentView(R.layout.activity_list_wallpaper);
         context = ListWallpaperActivity.this;
         recyclerView = findViewById(R.id.recyclerview);
-        findViewById(R.id.backact).setOnClickListener(new Toolbar$4(9, this));
+        findViewById(R.id.backact).setOnClickListener(new BackClickListener(9, this));
         arrayList1 = getArrayList(getApplicationContext(), "wall");
         // A second read of the same folder, so mainList keeps the paths without any ad
         // placeholders.
         mainList = getArrayList(getApplicationContext(), "wall");
 
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 3);
-        adpter = new DownloadAdapter(ListWallpaperActivity.this, arrayList1, new FacebookException$$ExternalSyntheticLambda0(18, this), 1);
+        adpter = new DownloadAdapter(ListWallpaperActivity.this, arrayList1, new WallpaperClickListener(18, this), 1);
         // Three columns: view types 1, 2 and 4 take a full row and every other type takes one
         // cell.
         gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
@@ -152,7 +149,7 @@ public class ListWallpaperActivity extends BaseActivity {
     public void loadNativeBanner(Activity activity) {
         Log.e("uv_ads", "loadNativeBanner: ");
         AdLoader.Builder builder = new AdLoader.Builder(activity, "");
-        builder.forNativeAd(new Toolbar$1(29, this));
+        builder.forNativeAd(new NativeAdLoadedListener(29, this));
         builder.withAdListener(new BaseActivity$2());
         builder.build().loadAd(new AdRequest(new AdRequest.Builder(5)));
     }

@@ -25,8 +25,6 @@ import com.soldeza.cross_wallpaper2024.ads.BaseActivity$9;
 
 import java.util.ArrayList;
 
-import kotlinx.coroutines.internal.Symbol;
-
 /**
  * Full-screen pager over the wallpaper list passed in the intent, opened at the chosen position.
  * It has download, share, set and info actions plus a banner ad.
@@ -83,7 +81,7 @@ public class SetWallpaperActivity extends BaseActivity {
                     dialog.show();
                     InterstitialAd interstitialAd = new InterstitialAd(SetWallpaperActivity.this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
                     interstitialAd.loadAd(interstitialAd.buildLoadAdConfig()
-                            .withAdListener(new BaseActivity$9(SetWallpaperActivity.this, dialog, new Symbol(1, this), SetWallpaperActivity.this, interstitialAd, 1))
+                            .withAdListener(new BaseActivity$9(SetWallpaperActivity.this, dialog, new NoAction(1, this), SetWallpaperActivity.this, interstitialAd, 1))
                             .build());
                 } else {
                     // Every selection below the threshold clears the flag.

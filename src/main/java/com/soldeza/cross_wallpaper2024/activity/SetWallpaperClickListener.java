@@ -8,10 +8,6 @@ import android.view.View;
 import android.view.Window;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.ActionBarContextView$1;
-
-import com.google.firebase.messaging.Store;
-import com.google.zxing.oned.UPCAWriter;
 import com.soldeza.cross_wallpaper2024.R;
 import com.soldeza.cross_wallpaper2024.utils.Glob$1;
 
@@ -50,7 +46,7 @@ public final class SetWallpaperClickListener implements View.OnClickListener {
                     // 17 is Gravity.CENTER.
                     dialog.getWindow().setGravity(17);
                     dialog.findViewById(R.id.btn_cancel).setOnClickListener(
-                            new ActionBarContextView$1(owner, 3, dialog));
+                            new DismissClickListener(owner, 3, dialog));
                     dialog.show();
                 break;
 
@@ -74,14 +70,14 @@ public final class SetWallpaperClickListener implements View.OnClickListener {
                     Toast.makeText(owner.context, "Please connect internet connection", Toast.LENGTH_SHORT).show();
                 } else if (view == owner.fabDownload) {
                     if (owner.isInternetOn()) {
-                        owner.loadInterstitialFbAd(owner, new UPCAWriter(6, this));
+                        owner.loadInterstitialFbAd(owner, new DownloadAction(6, this));
                         return;
                     }
                     Toast.makeText(owner.context, "Please connect internet connection", Toast.LENGTH_SHORT).show();
                 } else {
                     // The set button, and any other view given a default classId, skips the
                     // connectivity check.
-                    owner.loadInterstitialFbAd(owner, new Store(12, this));
+                    owner.loadInterstitialFbAd(owner, new SetWallpaperAction(12, this));
                 }
                 break;
         }

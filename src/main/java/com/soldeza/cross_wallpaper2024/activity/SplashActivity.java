@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.os.Handler;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.work.Worker$1;
 
 import com.facebook.ads.AdSettings;
 import com.facebook.ads.AudienceNetworkAds;
@@ -29,7 +28,7 @@ public class SplashActivity extends AppCompatActivity {
                 AdSettings.IntegrationErrorMode.INTEGRATION_ERROR_CRASH_DEBUG_MODE);
 
         // Runs after a fixed 3000 ms delay on the main thread, where this handler was created.
-        handler.postDelayed(new Worker$1(29,this), 3000);
+        handler.postDelayed(new OpenListRunnable(29,this), 3000);
     }
 
     @Override

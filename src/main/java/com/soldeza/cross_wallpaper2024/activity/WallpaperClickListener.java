@@ -1,17 +1,14 @@
-package com.facebook;
+package com.soldeza.cross_wallpaper2024.activity;
 
 import android.content.Intent;
 import android.view.View;
 
-import com.soldeza.cross_wallpaper2024.activity.ListWallpaperActivity;
-import com.soldeza.cross_wallpaper2024.activity.SetWallpaperActivity;
-
 /** Id 18: opens the tapped wallpaper at its index in mainList (no ad rows). */
-public final class FacebookException$$ExternalSyntheticLambda0 implements View.OnClickListener {
+public final class WallpaperClickListener implements View.OnClickListener {
 
     private final ListWallpaperActivity owner;
 
-    public FacebookException$$ExternalSyntheticLambda0(int cid, ListWallpaperActivity context) {
+    public WallpaperClickListener(int cid, ListWallpaperActivity context) {
         owner = context;
     }
 

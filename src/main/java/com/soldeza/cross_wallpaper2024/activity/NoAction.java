@@ -1,11 +1,11 @@
-package kotlinx.coroutines.internal;
+package com.soldeza.cross_wallpaper2024.activity;
 
 import com.soldeza.cross_wallpaper2024.ads.PassIntent;
 
 /** Id 1: after the swipe's ad the pager stays on its page, so nothing follows. */
-public final class Symbol implements PassIntent {
+public final class NoAction implements PassIntent {
 
-    public Symbol(int cid, Object owner) {
+    public NoAction(int cid, Object owner) {
     }
 
     @Override

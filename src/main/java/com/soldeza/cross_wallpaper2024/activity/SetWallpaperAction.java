@@ -1,20 +1,18 @@
-package com.google.firebase.messaging;
+package com.soldeza.cross_wallpaper2024.activity;
 
 import android.app.WallpaperManager;
 import android.widget.Toast;
 
-import com.soldeza.cross_wallpaper2024.activity.SetWallpaperActivity;
-import com.soldeza.cross_wallpaper2024.activity.SetWallpaperClickListener;
 import com.soldeza.cross_wallpaper2024.ads.PassIntent;
 
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class Store implements PassIntent {
+public final class SetWallpaperAction implements PassIntent {
 
     private final SetWallpaperActivity owner;
 
-    public Store(int cid, SetWallpaperClickListener context) {
+    public SetWallpaperAction(int cid, SetWallpaperClickListener context) {
         owner = context.owner;
     }
 

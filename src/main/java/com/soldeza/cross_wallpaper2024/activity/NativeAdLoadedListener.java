@@ -1,13 +1,12 @@
-package androidx.appcompat.widget;
+package com.soldeza.cross_wallpaper2024.activity;
 
 import com.google.android.gms.ads.nativead.NativeAd;
-import com.soldeza.cross_wallpaper2024.activity.ListWallpaperActivity;
 
-public final class Toolbar$1 implements NativeAd.OnNativeAdLoadedListener {
+public final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedListener {
 
     private final ListWallpaperActivity owner;
 
-    public Toolbar$1(int cid, ListWallpaperActivity context) {
+    public NativeAdLoadedListener(int cid, ListWallpaperActivity context) {
         owner = context;
     }
 

@@ -1,10 +1,8 @@
-package com.google.zxing.oned;
+package com.soldeza.cross_wallpaper2024.activity;
 
 import android.os.Environment;
 import android.widget.Toast;
 
-import com.soldeza.cross_wallpaper2024.activity.SetWallpaperActivity;
-import com.soldeza.cross_wallpaper2024.activity.SetWallpaperClickListener;
 import com.soldeza.cross_wallpaper2024.ads.PassIntent;
 
 import java.io.File;
@@ -13,11 +11,11 @@ import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 
-public final class UPCAWriter implements PassIntent {
+public final class DownloadAction implements PassIntent {
 
     private final SetWallpaperActivity owner;
 
-    public UPCAWriter(int cid, SetWallpaperClickListener context) {
+    public DownloadAction(int cid, SetWallpaperClickListener context) {
         owner = context.owner;
     }
 

@@ -1,13 +1,13 @@
-package androidx.appcompat.widget;
+package com.soldeza.cross_wallpaper2024.activity;
 
 import android.app.Dialog;
 import android.view.View;
 
-public final class ActionBarContextView$1 implements View.OnClickListener {
+public final class DismissClickListener implements View.OnClickListener {
 
     private final Dialog dialog;
 
-    public ActionBarContextView$1(Object owner, int cid, Dialog dialog) {
+    public DismissClickListener(Object owner, int cid, Dialog dialog) {
         this.dialog = dialog;
     }
 
