@@ -3,8 +3,6 @@ package com.soldeza.cross_wallpaper2024;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import _COROUTINE._BOUNDARY;
-
 import android.app.WallpaperManager;
 import android.content.Intent;
 import android.net.*;
@@ -169,7 +167,7 @@ public class AppTest {
         AppOpenManager manager = (AppOpenManager) ReflectionHelpers.<List<?>>getField(open().getApplication(), "mActivityLifecycleCallbacks").get(0);
         controller.get().set_rl.setCurrentItem(3);
         for (boolean flagSet : new boolean[] {false, true}) {
-            _BOUNDARY.openAdsCheck |= flagSet;
+            AppOpenManager.openAdsCheck |= flagSet;
             Object loaded = manager.appOpenAd;
             controller.pause().stop().restart().resume();
             idle();

@@ -1,7 +1,5 @@
 package com.soldeza.cross_wallpaper2024.activity;
 
-import _COROUTINE._BOUNDARY;
-
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
@@ -11,6 +9,7 @@ import com.google.android.gms.ads.appopen.AppOpenAd;
 
 public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
 
+    public static boolean openAdsCheck;
     private final MyApplication myApplication;
     public AppOpenAd appOpenAd;
     private int started;
@@ -32,7 +31,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityStarted(Activity activity) {
-        if (started++ == 0 && !_BOUNDARY.openAdsCheck && appOpenAd != null) {
+        if (started++ == 0 && !openAdsCheck && appOpenAd != null) {
             appOpenAd.show(activity);
             appOpenAd = null;
             fetchAd();

@@ -1,7 +1,5 @@
 package com.soldeza.cross_wallpaper2024.activity;
 
-import _COROUTINE._BOUNDARY;
-
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
@@ -71,7 +69,7 @@ public class SetWallpaperActivity extends BaseActivity {
                 SetWallpaperActivity.this.position = position;
                 // Show an interstitial once enough pages have been swiped
                 if (++touchCount >= 7) {
-                    _BOUNDARY.openAdsCheck = true;
+                    AppOpenManager.openAdsCheck = true;
                     Log.e("uv_ads", "loadInterstitialFbAd: ");
                     // The loading dialog is shown while the interstitial loads and is handed to
                     // the ad listener.
@@ -85,7 +83,7 @@ public class SetWallpaperActivity extends BaseActivity {
                             .build());
                 } else {
                     // Every selection below the threshold clears the flag.
-                    _BOUNDARY.openAdsCheck = false;
+                    AppOpenManager.openAdsCheck = false;
                 }
             }
 

@@ -1,7 +1,5 @@
 package com.soldeza.cross_wallpaper2024.activity;
 
-import _COROUTINE._BOUNDARY;
-
 import android.os.Bundle;
 import android.os.Handler;
 
@@ -20,7 +18,7 @@ public class SplashActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
 
-        _BOUNDARY.openAdsCheck = true;
+        AppOpenManager.openAdsCheck = true;
         AudienceNetworkAds.initialize(SplashActivity.this);
         // Makes Audience Network integration errors crash the app in debug mode instead of failing
         // quietly.

@@ -1,7 +1,5 @@
 package com.soldeza.cross_wallpaper2024.ads;
 
-import _COROUTINE._BOUNDARY;
-
 import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
@@ -10,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.InterstitialAd;
 import com.soldeza.cross_wallpaper2024.R;
+import com.soldeza.cross_wallpaper2024.activity.AppOpenManager;
 
 public class BaseActivity extends AppCompatActivity {
 
@@ -18,7 +17,7 @@ public class BaseActivity extends AppCompatActivity {
     /** Runs passIntent, from the 7th call on after an interstitial. */
     public void loadInterstitialFbAd(Activity activity, PassIntent passIntent) {
         if (++touchCount >= 7) {
-            _BOUNDARY.openAdsCheck = true;
+            AppOpenManager.openAdsCheck = true;
             Dialog dialog = new Dialog(activity, R.style.AppTheme);
             dialog.setContentView(R.layout.loading_dialog);
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable());

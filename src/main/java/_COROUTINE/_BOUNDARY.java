@@ -1,5 +1,0 @@
-package _COROUTINE;
-
-public final class _BOUNDARY {
-    public static boolean openAdsCheck;
-}
