@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.*;
 
 import com.facebook.ads.AdView;
 import com.soldeza.cross_wallpaper2024.activity.*;
-import com.soldeza.cross_wallpaper2024.utils.Glob$1;
+import com.soldeza.cross_wallpaper2024.utils.ShareScanListener;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -113,7 +113,7 @@ public class AppTest {
         assertArrayEquals(set.getAssets().open("wall/03.png").readAllBytes(), Files.readAllBytes(download.toPath()));
         set.fabShare.performClick();
         assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(download.getPath()));
-        new Glob$1(set).onScanCompleted(download.getPath(), Uri.fromFile(download));
+        new ShareScanListener(set).onScanCompleted(download.getPath(), Uri.fromFile(download));
         Intent send = shadowOf(set).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Uri.fromFile(download), send.getParcelableExtra(Intent.EXTRA_STREAM));
     }

@@ -17,8 +17,8 @@ import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.soldeza.cross_wallpaper2024.R;
 import com.soldeza.cross_wallpaper2024.adpter.DownloadAdapter;
+import com.soldeza.cross_wallpaper2024.ads.AdLoaderListener;
 import com.soldeza.cross_wallpaper2024.ads.BaseActivity;
-import com.soldeza.cross_wallpaper2024.ads.BaseActivity$2;
 
 import java.io.File;
 import java.io.IOException;
@@ -150,7 +150,7 @@ public class ListWallpaperActivity extends BaseActivity {
         Log.e("uv_ads", "loadNativeBanner: ");
         AdLoader.Builder builder = new AdLoader.Builder(activity, "");
         builder.forNativeAd(new NativeAdLoadedListener(29, this));
-        builder.withAdListener(new BaseActivity$2());
+        builder.withAdListener(new AdLoaderListener());
         builder.build().loadAd(new AdRequest(new AdRequest.Builder(5)));
     }
 

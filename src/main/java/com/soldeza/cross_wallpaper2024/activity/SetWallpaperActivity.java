@@ -17,9 +17,9 @@ import com.facebook.ads.InterstitialAd;
 import com.github.clans.fab.FloatingActionButton;
 import com.soldeza.cross_wallpaper2024.R;
 import com.soldeza.cross_wallpaper2024.adpter.MyPagerAdapter;
+import com.soldeza.cross_wallpaper2024.ads.BannerListener;
 import com.soldeza.cross_wallpaper2024.ads.BaseActivity;
-import com.soldeza.cross_wallpaper2024.ads.BaseActivity$7;
-import com.soldeza.cross_wallpaper2024.ads.BaseActivity$9;
+import com.soldeza.cross_wallpaper2024.ads.InterstitialListener;
 
 import java.util.ArrayList;
 
@@ -79,7 +79,7 @@ public class SetWallpaperActivity extends BaseActivity {
                     dialog.show();
                     InterstitialAd interstitialAd = new InterstitialAd(SetWallpaperActivity.this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
                     interstitialAd.loadAd(interstitialAd.buildLoadAdConfig()
-                            .withAdListener(new BaseActivity$9(SetWallpaperActivity.this, dialog, new NoAction(1, this), SetWallpaperActivity.this, interstitialAd, 1))
+                            .withAdListener(new InterstitialListener(SetWallpaperActivity.this, dialog, new NoAction(1, this), SetWallpaperActivity.this, interstitialAd, 1))
                             .build());
                 } else {
                     // Every selection below the threshold clears the flag.
@@ -105,7 +105,7 @@ public class SetWallpaperActivity extends BaseActivity {
         // The container is emptied before the banner request, so no earlier views stay in it.
         relativeLayout.removeAllViews();
         AdView adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        adView.loadAd(adView.buildLoadAdConfig().withAdListener(new BaseActivity$7(this, this, relativeLayout, adView)).build());
+        adView.loadAd(adView.buildLoadAdConfig().withAdListener(new BannerListener(this, this, relativeLayout, adView)).build());
     }
 
     /**

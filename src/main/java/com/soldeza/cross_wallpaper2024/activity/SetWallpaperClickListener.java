@@ -9,7 +9,7 @@ import android.view.Window;
 import android.widget.Toast;
 
 import com.soldeza.cross_wallpaper2024.R;
-import com.soldeza.cross_wallpaper2024.utils.Glob$1;
+import com.soldeza.cross_wallpaper2024.utils.ShareScanListener;
 
 import java.io.File;
 
@@ -61,7 +61,7 @@ public final class SetWallpaperClickListener implements View.OnClickListener {
                         owner.shareValue = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).toString() + "/Cross Wallpaper/" + replace;
                         // Sharing works only on a file already downloaded to that path.
                         if (new File(owner.shareValue).exists()) {
-                            MediaScannerConnection.scanFile(owner.context, new String[]{owner.shareValue}, null, new Glob$1(owner.context));
+                            MediaScannerConnection.scanFile(owner.context, new String[]{owner.shareValue}, null, new ShareScanListener(owner.context));
                             return;
                         }
                         Toast.makeText(owner.context, " Please Download First !", Toast.LENGTH_SHORT).show();

@@ -24,7 +24,7 @@ public class BaseActivity extends AppCompatActivity {
             dialog.show();
             InterstitialAd interstitialAd = new InterstitialAd(activity, "YOUR_INTERSTITIAL_PLACEMENT_ID");
             interstitialAd.loadAd(interstitialAd.buildLoadAdConfig()
-                    .withAdListener(new BaseActivity$9(this, dialog, passIntent, activity, interstitialAd, 1))
+                    .withAdListener(new InterstitialListener(this, dialog, passIntent, activity, interstitialAd, 1))
                     .build());
         } else {
             passIntent.nextActivity();

@@ -5,11 +5,11 @@ import android.content.Intent;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
 
-public final class Glob$1 implements MediaScannerConnection.OnScanCompletedListener {
+public final class ShareScanListener implements MediaScannerConnection.OnScanCompletedListener {
 
     private final Activity activity;
 
-    public Glob$1(Activity context) {
+    public ShareScanListener(Activity context) {
         activity = context;
     }
 

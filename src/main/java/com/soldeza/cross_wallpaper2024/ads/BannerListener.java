@@ -7,11 +7,11 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdListener;
 import com.facebook.ads.AdView;
 
-public final class BaseActivity$7 implements AdListener {
+public final class BannerListener implements AdListener {
 
     private final RelativeLayout layout;
 
-    public BaseActivity$7(BaseActivity owner, Activity activity, RelativeLayout layout, AdView adView) {
+    public BannerListener(BaseActivity owner, Activity activity, RelativeLayout layout, AdView adView) {
         this.layout = layout;
     }
 

@@ -8,13 +8,13 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 
-public final class BaseActivity$9 implements InterstitialAdListener {
+public final class InterstitialListener implements InterstitialAdListener {
 
     private final BaseActivity owner;
     private final Dialog dialog;
     private final PassIntent passIntent;
 
-    public BaseActivity$9(BaseActivity owner, Dialog dialog, PassIntent passIntent, Activity activity, InterstitialAd interstitialAd, int id) {
+    public InterstitialListener(BaseActivity owner, Dialog dialog, PassIntent passIntent, Activity activity, InterstitialAd interstitialAd, int id) {
         this.owner = owner;
         this.dialog = dialog;
         this.passIntent = passIntent;

@@ -2,5 +2,5 @@ package com.soldeza.cross_wallpaper2024.ads;
 
 import com.google.android.gms.ads.AdListener;
 
-public final class BaseActivity$2 extends AdListener {
+public final class AdLoaderListener extends AdListener {
 }
