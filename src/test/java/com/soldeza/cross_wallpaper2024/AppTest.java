@@ -124,8 +124,8 @@ public class AppTest {
         set.fabShare.performClick();
         assertEquals(" Please Download First !", ShadowToast.getTextOfLatestToast());
         ConnectivityManager network = set.getSystemService(ConnectivityManager.class);
-        shadowOf(network).setNetworkInfo(0, null);
-        shadowOf(network.getNetworkInfo(1)).setConnectionStatus(NetworkInfo.State.DISCONNECTED);
+        shadowOf(network).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
+        shadowOf(network.getNetworkInfo(ConnectivityManager.TYPE_WIFI)).setConnectionStatus(NetworkInfo.State.DISCONNECTED);
         set.fabDownload.performClick();
         assertFalse(download.exists());
         ShadowToast.reset();

@@ -109,15 +109,15 @@ public class SetWallpaperActivity extends BaseActivity {
     }
 
     /**
-     * Checks network types 0 (mobile) and 1 (Wi-Fi). Returns true when either is connected or
+     * Checks the mobile and Wi-Fi networks. Returns true when either is connected or
      * connecting, and false otherwise.
      */
     public boolean isInternetOn() {
 
         ConnectivityManager connec =
                 (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
-        NetworkInfo.State mobile = connec.getNetworkInfo(0) == null ? null : connec.getNetworkInfo(0).getState();
-        NetworkInfo.State wifi = connec.getNetworkInfo(1) == null ? null : connec.getNetworkInfo(1).getState();
+        NetworkInfo.State mobile = connec.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null ? null : connec.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState();
+        NetworkInfo.State wifi = connec.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null ? null : connec.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState();
 
         if ( mobile == NetworkInfo.State.CONNECTED ||
                 mobile == NetworkInfo.State.CONNECTING ||

@@ -1,11 +1,14 @@
 package com.soldeza.cross_wallpaper2024.activity;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.media.MediaScannerConnection;
 import android.os.Environment;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Toast;
 
 import com.soldeza.cross_wallpaper2024.R;
@@ -39,12 +42,11 @@ public final class SetWallpaperClickListener implements View.OnClickListener {
                     final Dialog dialog = new Dialog(owner.context);
                     // Must run before setContentView, or the window rejects the feature request.
                     dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
-                    dialog.getWindow().setFlags(1024, 1024);
+                    dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
                     dialog.setContentView(R.layout.info_dialog);
                     dialog.setCancelable(true);
-                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-                    // 17 is Gravity.CENTER.
-                    dialog.getWindow().setGravity(17);
+                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                    dialog.getWindow().setGravity(Gravity.CENTER);
                     dialog.findViewById(R.id.btn_cancel).setOnClickListener(
                             new DismissClickListener(owner, 3, dialog));
                     dialog.show();

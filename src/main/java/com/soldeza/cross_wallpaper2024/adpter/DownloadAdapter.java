@@ -40,7 +40,7 @@ public class DownloadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         Context context = parent.getContext();
         View view = viewType == 0 ? new ImageView(context) : new TextView(context);
         int cell = context.getResources().getDisplayMetrics().widthPixels / 3;
-        view.setLayoutParams(new RecyclerView.LayoutParams(-1, viewType == 0 ? cell * 16 / 9 : cell / 2));
+        view.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, viewType == 0 ? cell * 16 / 9 : cell / 2));
         return new RecyclerView.ViewHolder(view) {
         };
     }
