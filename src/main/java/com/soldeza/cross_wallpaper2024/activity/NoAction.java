@@ -2,7 +2,7 @@ package com.soldeza.cross_wallpaper2024.activity;
 
 import com.soldeza.cross_wallpaper2024.ads.PassIntent;
 
-/** Id 1: after the swipe's ad the pager stays on its page, so nothing follows. */
+/** After the swipe's ad the pager stays on its page, so nothing follows. */
 public final class NoAction implements PassIntent {
 
     public NoAction(int cid, Object owner) {

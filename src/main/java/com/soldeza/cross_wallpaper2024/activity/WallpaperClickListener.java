@@ -3,7 +3,7 @@ package com.soldeza.cross_wallpaper2024.activity;
 import android.content.Intent;
 import android.view.View;
 
-/** Id 18: opens the tapped wallpaper at its index in mainList (no ad rows). */
+/** Opens the tapped wallpaper at its index in mainList (no ad rows). */
 public final class WallpaperClickListener implements View.OnClickListener {
 
     private final ListWallpaperActivity owner;
