@@ -73,7 +73,7 @@ public class AppTest {
             assertEquals(p % 13 == 0 ? 3 : 1, layout.getSpanSizeLookup().getSpanSize(p));
         }
         assertNotNull(((ImageView) list.recyclerView.getChildAt(1)).getDrawable());
-        ListWallpaperActivity.arrayList1.set(13, 0);
+        ListWallpaperActivity.gridList.set(13, 0);
         list.loadNativeBanner(list);
         idle();
         assertEquals(4, list.adpter.getItemViewType(13));
@@ -84,13 +84,13 @@ public class AppTest {
         Intent intent = tap(14);
         assertEquals(grid.get().mainList, intent.getSerializableExtra("arrayList"));
         assertEquals(12, intent.getIntExtra("position", -1));
-        assertEquals(12, Robolectric.buildActivity(SetWallpaperActivity.class, intent).setup().get().set_rl.getCurrentItem());
+        assertEquals(12, Robolectric.buildActivity(SetWallpaperActivity.class, intent).setup().get().viewPager.getCurrentItem());
     }
 
     @Test
     public void gridBackLeavesAndEmptiesTheList() {
         grid.get().findViewById(R.id.backact).performClick();
-        assertTrue(grid.get().isFinishing() && ListWallpaperActivity.arrayList1.isEmpty());
+        assertTrue(grid.get().isFinishing() && ListWallpaperActivity.gridList.isEmpty());
     }
 
     @Test
@@ -98,7 +98,7 @@ public class AppTest {
         SetWallpaperActivity set = open();
         for (int page = 3; page < 10; page++) {
             assertNull(ShadowDialog.getLatestDialog());
-            set.set_rl.setCurrentItem(page);
+            set.viewPager.setCurrentItem(page);
         }
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         idle();
@@ -165,7 +165,7 @@ public class AppTest {
     @Test
     public void appOpenAdShowsOnReturnUnlessTheFlagIsSet() {
         AppOpenManager manager = (AppOpenManager) ReflectionHelpers.<List<?>>getField(open().getApplication(), "mActivityLifecycleCallbacks").get(0);
-        controller.get().set_rl.setCurrentItem(3);
+        controller.get().viewPager.setCurrentItem(3);
         for (boolean flagSet : new boolean[] {false, true}) {
             AppOpenManager.openAdsCheck |= flagSet;
             Object loaded = manager.appOpenAd;

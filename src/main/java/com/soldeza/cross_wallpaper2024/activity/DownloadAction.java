@@ -15,8 +15,8 @@ public final class DownloadAction implements PassIntent {
 
     private final SetWallpaperActivity owner;
 
-    public DownloadAction(int cid, SetWallpaperClickListener context) {
-        owner = context.owner;
+    public DownloadAction(int cid, SetWallpaperClickListener listener) {
+        owner = listener.owner;
     }
 
     @Override

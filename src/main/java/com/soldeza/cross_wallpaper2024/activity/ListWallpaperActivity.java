@@ -38,7 +38,7 @@ public class ListWallpaperActivity extends BaseActivity {
      * Static, so it outlives this activity; the adapter is built on this list, and both the ad
      * placeholders and the loaded ad are stored in it.
      */
-    public static ArrayList arrayList1 = new ArrayList();
+    public static ArrayList gridList = new ArrayList();
     public DownloadAdapter adpter;
     public ListWallpaperActivity context;
 
@@ -50,13 +50,13 @@ public class ListWallpaperActivity extends BaseActivity {
         context = ListWallpaperActivity.this;
         recyclerView = findViewById(R.id.recyclerview);
         findViewById(R.id.backact).setOnClickListener(new BackClickListener(9, this));
-        arrayList1 = getArrayList(getApplicationContext(), "wall");
+        gridList = getArrayList(getApplicationContext(), "wall");
         // A second read of the same folder, so mainList keeps the paths without any ad
         // placeholders.
         mainList = getArrayList(getApplicationContext(), "wall");
 
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 3);
-        adpter = new DownloadAdapter(ListWallpaperActivity.this, arrayList1, new WallpaperClickListener(18, this), 1);
+        adpter = new DownloadAdapter(ListWallpaperActivity.this, gridList, new WallpaperClickListener(18, this), 1);
         // Three columns: view types 1, 2 and 4 take a full row and every other type takes one
         // cell.
         gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
@@ -78,9 +78,9 @@ public class ListWallpaperActivity extends BaseActivity {
         // The bound is re-read on each pass, so inserts extend the loop. With 24 wallpapers,
         // Integer 0 lands at index 0 and 13 and the list grows to 26, with no trailing
         // placeholder. An empty list gets no placeholder.
-        for (int i = 0; i < arrayList1.size(); i++) {
+        for (int i = 0; i < gridList.size(); i++) {
             if (size == 12) {
-                arrayList1.add(i, 0);
+                gridList.add(i, 0);
                 size = -1;
             }
             size++;
@@ -125,10 +125,10 @@ public class ListWallpaperActivity extends BaseActivity {
                 // Only the ad created by this call may fill the placeholders.
                 if (nativeBannerAd != null && nativeBannerAd == ad) {
                     // Replace every ad placeholder with the loaded ad
-                    for (int i = 0; i < arrayList1.size(); i++) {
+                    for (int i = 0; i < gridList.size(); i++) {
                         // Every Integer placeholder receives the same ad object.
-                        if (arrayList1.get(i) instanceof Integer) {
-                            arrayList1.set(i, nativeBannerAd);
+                        if (gridList.get(i) instanceof Integer) {
+                            gridList.set(i, nativeBannerAd);
                         }
                     }
                     // Refresh once, after all slots are filled.
@@ -159,7 +159,7 @@ public class ListWallpaperActivity extends BaseActivity {
         super.onBackPressed();
         // Empties the shared static list so it no longer holds the wallpaper paths or the loaded
         // ad after leaving.
-        arrayList1.clear();
+        gridList.clear();
     }
 
 }

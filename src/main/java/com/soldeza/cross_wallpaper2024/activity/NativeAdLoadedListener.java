@@ -12,9 +12,9 @@ public final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedLi
 
     @Override
     public void onNativeAdLoaded(NativeAd nativeAd) {
-        for (int i = 0; i < ListWallpaperActivity.arrayList1.size(); i++) {
-            if (ListWallpaperActivity.arrayList1.get(i) instanceof Integer) {
-                ListWallpaperActivity.arrayList1.set(i, nativeAd);
+        for (int i = 0; i < ListWallpaperActivity.gridList.size(); i++) {
+            if (ListWallpaperActivity.gridList.get(i) instanceof Integer) {
+                ListWallpaperActivity.gridList.set(i, nativeAd);
             }
         }
         owner.adpter.notifyDataSetChanged();

@@ -12,8 +12,8 @@ public final class SetWallpaperAction implements PassIntent {
 
     private final SetWallpaperActivity owner;
 
-    public SetWallpaperAction(int cid, SetWallpaperClickListener context) {
-        owner = context.owner;
+    public SetWallpaperAction(int cid, SetWallpaperClickListener listener) {
+        owner = listener.owner;
     }
 
     @Override

@@ -34,7 +34,7 @@ public class SetWallpaperActivity extends BaseActivity {
     public FloatingActionButton fabDownload, fabShare, fabSet;
 
     public String shareValue = "";
-    public ViewPager set_rl;
+    public ViewPager viewPager;
     public ImageView backact;
     public int position = 0;
     public String path;
@@ -44,7 +44,7 @@ public class SetWallpaperActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_set_wallpaper);
         context = SetWallpaperActivity.this;
-        set_rl = findViewById(R.id.rl_image);
+        viewPager = findViewById(R.id.rl_image);
         backact = findViewById(R.id.backact);
 
         // Null if the "arrayList" extra is absent.
@@ -54,10 +54,10 @@ public class SetWallpaperActivity extends BaseActivity {
 
         backact.setOnClickListener(new SetWallpaperClickListener(this, 0));
         MyPagerAdapter myPagerAdapter = new MyPagerAdapter(list, SetWallpaperActivity.this);
-        set_rl.setAdapter(myPagerAdapter);
+        viewPager.setAdapter(myPagerAdapter);
         // false jumps straight to the page without a scroll animation.
-        set_rl.setCurrentItem(position, false);
-        set_rl.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        viewPager.setCurrentItem(position, false);
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 

@@ -14,7 +14,7 @@ public final class WallpaperClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Object path = ListWallpaperActivity.arrayList1.get(owner.recyclerView.getChildAdapterPosition(view));
+        Object path = ListWallpaperActivity.gridList.get(owner.recyclerView.getChildAdapterPosition(view));
         owner.startActivity(new Intent(owner, SetWallpaperActivity.class)
                 .putExtra("arrayList", owner.mainList).putExtra("position", owner.mainList.indexOf(path)));
     }
